@@ -1,0 +1,5 @@
+// Stand-in
+package net.minecraftforge.eventbus.api;
+
+public @interface SubscribeEvent {
+}
